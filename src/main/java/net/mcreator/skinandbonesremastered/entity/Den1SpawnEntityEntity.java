@@ -1,0 +1,25 @@
+package net.mcreator.skinandbonesremastered.entity;
+
+import net.mcreator.skinandbonesremastered.init.SkinandbonesremasteredModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Den1SpawnEntityEntity extends Mob {
+	public Den1SpawnEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SkinandbonesremasteredModEntities.DEN_1_SPAWN_ENTITY.get(), world);
+	}
+
+	public Den1SpawnEntityEntity(EntityType<Den1SpawnEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	public Mob(EntityType<?> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+}

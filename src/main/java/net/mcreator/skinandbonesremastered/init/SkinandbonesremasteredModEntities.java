@@ -129,8 +129,8 @@ public class SkinandbonesremasteredModEntities {
 		// enqueueWork defers these calls until after the parallel common setup, running them on
 		// the main thread. Per-entity static setup therefore does not race other mods' setup work.
 		event.enqueueWork(() -> {
-			// The order of these calls follows the field order. None of the shown code depends on
-			// one init() running before another.
+			// The order of these calls follows the field order. None of these init() calls depends
+			// on another one running first.
 			WendigoEntity.init();
 			AnteleredWendigoEntity.init();
 			SkinWalkerEntity.init();
